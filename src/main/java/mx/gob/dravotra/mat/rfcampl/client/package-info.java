@@ -1,0 +1,7 @@
+/**
+ * Applies to every type here; with elementFormDefault unset, child elements stay unqualified.
+ */
+@XmlSchema(namespace = "http://www.dravotra.gob.mx/IdCInterno/messages")
+package mx.gob.dravotra.mat.rfcampl.client;
+
+import javax.xml.bind.annotation.XmlSchema;
